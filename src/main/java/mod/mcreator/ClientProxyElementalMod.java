@@ -6,7 +6,7 @@ package mod.mcreator;
 public class ClientProxyElementalMod extends CommonProxyElementalMod {
 
 	/**
-	 * Calls registerRenderers on all 67 fields, mcreator_0 to mcreator_66, in index order. Each
+	 * Calls registerRenderers on all 42 fields, mcreator_0 to mcreator_41, in index order. Each
 	 * field must already be set on ins; a null one throws a NullPointerException and every later
 	 * field is skipped. A new element needs its own line here, or its renderers are never
 	 * registered.
@@ -54,30 +54,5 @@ public class ClientProxyElementalMod extends CommonProxyElementalMod {
 		ins.mcreator_39.registerRenderers();
 		ins.mcreator_40.registerRenderers();
 		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
-		ins.mcreator_66.registerRenderers();
 	}
 }

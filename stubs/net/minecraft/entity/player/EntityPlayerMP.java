@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10, not the real engine: only what ElementalMod and its loader use.
+package net.minecraft.entity.player;
+
+/** A player as the server sees it. */
+public class EntityPlayerMP extends EntityPlayer {
+}
