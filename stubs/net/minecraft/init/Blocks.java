@@ -6,4 +6,5 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 	public static final Block field_150348_b = new Block(Material.field_151578_c).func_149663_c("stone");
+	public static final Block field_150424_aL = new Block(Material.field_151578_c).func_149663_c("netherrack");
 }

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 
 /** Keeps the blocks placed in it, their metadata, the updates scheduled and the particles spawned. */
 public class World implements IBlockAccess {
@@ -19,6 +21,8 @@ public class World implements IBlockAccess {
 	public final List<Object[]> scheduledUpdates = new ArrayList<Object[]>();
 	/** Each as name, x, y, z, x speed, y speed, z speed. */
 	public final List<Object[]> particles = new ArrayList<Object[]>();
+	/** The block at every position where nothing was placed, as the terrain left it; null for air. */
+	public Block ground;
 
 	public World(int dimension) {
 		field_73011_w = new WorldProvider(dimension);
@@ -28,6 +32,18 @@ public class World implements IBlockAccess {
 	public void setBlock(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		block.func_149726_b(this, x, y, z);
+	}
+
+	/** What a block item does when an entity uses it: places the block, then lets it know who placed it. */
+	public void placeBlock(int x, int y, int z, Block block, EntityLivingBase placer, ItemStack stack) {
+		setBlock(x, y, z, block);
+		block.func_149689_a(this, x, y, z, placer, stack);
+	}
+
+	/** The block at a position. */
+	public Block func_147439_a(int x, int y, int z) {
+		Block block = blocks.get(Arrays.asList(x, y, z));
+		return block != null ? block : ground;
 	}
 
 	/** Sets a block's metadata. */

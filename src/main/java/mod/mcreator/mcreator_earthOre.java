@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -78,8 +77,7 @@ public class mcreator_earthOre {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
 					// face the block according to the player's yaw
@@ -91,8 +89,12 @@ public class mcreator_earthOre {
 					world.func_72921_c(i, j, k, ll, 2);
 				}
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// A tick is scheduled on every placement, with the delay of 10 from func_149738_a,
-			// even when there is no client player.
+			// even when no entity placed the block.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

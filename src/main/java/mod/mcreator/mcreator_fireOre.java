@@ -13,7 +13,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -44,8 +46,7 @@ public class mcreator_fireOre {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer pl = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase pl, ItemStack stack) {
 			// Worked example: a yaw of 90 gives 1.5, floored to 1. A yaw of 350 gives 4.39,
 			// floored to 4, and & 3 turns that into 0. A yaw of -90 floors to -1, which masks to
 			// 3.
@@ -54,8 +55,12 @@ public class mcreator_fireOre {
 				int le = MathHelper.func_76128_c((double) (((pl.field_70177_z * (4F)) / 360F) + 0.5D)) & 3;
 				world.func_72921_c(i, j, k, le,2);
 			}
-			// This runs whether or not a player was found, so the block is always scheduled. The
-			// delay is the value from func_149738_a, which is 10 here.
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			// This runs whether or not a player placed the block, so the block is always scheduled.
+			// The delay is the value from func_149738_a, which is 10 here.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
@@ -151,12 +156,13 @@ public class mcreator_fireOre {
 		{
 			// Each chunk gets two vein attempts. x and z land 0 to 15 blocks past chunkX and
 			// chunkZ, so both must already be block coordinates. y lies in 5 to 249, because
-			// nextInt(245) gives 0 to 244. Each WorldGenMinable is built with a vein size of 2.
+			// nextInt(245) gives 0 to 244. Each WorldGenMinable is built with a vein size of 2
+			// and replaces netherrack.
 			for (int peit = 0; peit < (int) (2); peit++) {
 				int randPosX = (int) (chunkX + rand.nextInt(16));
 				int randPosY = (int) (rand.nextInt(245) + 5);
 				int randPosZ = (int) (chunkZ + rand.nextInt(16));
-				new WorldGenMinable(block, (int) (2)).func_76484_a(world, rand,
+				new WorldGenMinable(block, (int) (2), Blocks.field_150424_aL).func_76484_a(world, rand,
 						randPosX, randPosY, randPosZ);
 			}
 		}

@@ -23,13 +23,13 @@ public class mcreator_leggingsWaterRecipe {
 		// fill the corners, the water crystal takes the top centre, and the '3' and '5' items take
 		// the sides.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "3X5", "6X8", '0',
-				new ItemStack(mcreator_fireIngot.block, (int) (1)), '1',
+				new ItemStack(mcreator_waterIngot.block, (int) (1)), '1',
 				new ItemStack(mcreator_waterCrystal.block, (int) (1)), '2',
-				new ItemStack(mcreator_fireIngot.block, (int) (1)), '3',
+				new ItemStack(mcreator_waterIngot.block, (int) (1)), '3',
 				new ItemStack(Items.field_151042_j, (int) (1)), '5',
 				new ItemStack(Items.field_151042_j, (int) (1)), '6',
-				new ItemStack(mcreator_fireIngot.block, (int) (1)), '8',
-				new ItemStack(mcreator_fireIngot.block, (int) (1)) });
+				new ItemStack(mcreator_waterIngot.block, (int) (1)), '8',
+				new ItemStack(mcreator_waterIngot.block, (int) (1)) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -102,10 +103,9 @@ public class mcreator_waterOre {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			// The player comes from the client singleton. With no player, the metadata step is
-			// skipped but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// The entity is the one that placed the block. Generated ore has none, so its metadata
+			// step is skipped, but the tick in func_149726_b is still scheduled.
 			if (entity != null && world != null) {
 				// metadata from the player's horizontal facing
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
@@ -113,6 +113,9 @@ public class mcreator_waterOre {
 				// floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, then -1 & 3 = 3.
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay comes from func_149738_a, which returns 10 here.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

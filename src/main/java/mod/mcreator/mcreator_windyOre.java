@@ -13,7 +13,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -69,8 +71,8 @@ public class mcreator_windyOre {
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		// Two vein attempts are made per call, each with a WorldGenMinable size of 2. This ore
-		// spawns only through the nether hook.
+		// Two vein attempts are made per call, each with a WorldGenMinable size of 2 that replaces
+		// netherrack. This ore spawns only through the nether hook.
 		for (int i = 0; i < 2; i++) {
 			// chunkX is used as a block coordinate, and nextInt(16) adds 0 to 15. For example,
 			// chunkX 32 gives x from 32 to 47.
@@ -78,7 +80,7 @@ public class mcreator_windyOre {
 			// y runs from 108 to 128 inclusive, since nextInt(21) gives 0 to 20.
 			int y = random.nextInt(21) + 108;
 			int z = chunkZ + random.nextInt(16);
-			new WorldGenMinable(block, 2).func_76484_a(world, random, x, y, z);
+			new WorldGenMinable(block, 2, Blocks.field_150424_aL).func_76484_a(world, random, x, y, z);
 		}
 	}
 
@@ -102,10 +104,9 @@ public class mcreator_windyOre {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			// The player comes from the client singleton. With no player, the metadata step is
-			// skipped but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// The entity is the one that placed the block. Generated ore has none, so its metadata
+			// step is skipped, but the tick in func_149726_b is still scheduled.
 			if (entity != null && world != null) {
 				// metadata from the player's horizontal facing
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
@@ -113,6 +114,9 @@ public class mcreator_windyOre {
 				// floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, then -1 & 3 = 3.
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay comes from func_149738_a, which returns 10 here.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

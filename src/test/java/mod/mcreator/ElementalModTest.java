@@ -30,6 +30,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -120,19 +121,20 @@ public class ElementalModTest {
 		assertEquals(4, chestplate.getEnchantmentLevel(Enchantment.field_77327_f));
 		assertEquals(4, chestplate.getEnchantmentLevel(Enchantment.field_77328_g));
 
-		Item fire = mcreator_fireIngot.block;
-		ItemStack leggings = craft(fire, mcreator_waterCrystal.block, fire, iron, null, iron, fire, null, fire);
+		Item water = mcreator_waterIngot.block;
+		ItemStack leggings = craft(water, mcreator_waterCrystal.block, water, iron, null, iron, water, null, water);
 		assertSame(mcreator_waterArmor.legs, leggings.item);
 		assertEquals(4, leggings.getEnchantmentLevel(Enchantment.field_77340_h));
 	}
 
 	/** Counts the ores placed in one chunk of each of several chunks, checking each lies in its chunk. */
-	static int[] generate(int dimension, int[] lowest, int[] highest) {
+	static int[] generate(int dimension, Block ground, int[] lowest, int[] highest) {
 		int[] counts = new int[4];
 		Random random = new Random(42);
 		for (int chunkX = -2; chunkX <= 2; chunkX++)
 			for (int chunkZ = -2; chunkZ <= 2; chunkZ++) {
 				World world = new World(dimension);
+				world.ground = ground;
 				GameRegistry.generateWorld(chunkX, chunkZ, world, random);
 				for (Map.Entry<List<Integer>, Block> placed : world.blocks.entrySet()) {
 					List<Integer> at = placed.getKey();
@@ -150,37 +152,39 @@ public class ElementalModTest {
 	@Test
 	public void worldGenerationPlacesEachOreInItsDimensionAndHeights() {
 		int[] lowest = { 999, 999, 999, 999 }, highest = { -1, -1, -1, -1 };
-		int[] overworld = generate(0, lowest, highest);
+		int[] overworld = generate(0, Blocks.field_150348_b, lowest, highest);
 		assertTrue(overworld[0] > 0 && overworld[2] > 0);
 		assertEquals(0, overworld[1] + overworld[3]);
-		int[] nether = generate(-1, lowest, highest);
+		int[] nether = generate(-1, Blocks.field_150424_aL, lowest, highest);
 		assertTrue(nether[1] > 0 && nether[3] > 0);
 		assertEquals(0, nether[0] + nether[2]);
 		int[][] heights = { { 4, 53 }, { 5, 249 }, { 53, 103 }, { 108, 128 } };
 		for (int ore = 0; ore < 4; ore++)
 			assertTrue(oreTextures[ore], lowest[ore] >= heights[ore][0] && highest[ore] <= heights[ore][1]);
-		assertEquals(Arrays.toString(new int[4]), Arrays.toString(generate(1, lowest, highest)));
+		assertEquals(Arrays.toString(new int[4]), Arrays.toString(generate(1, Blocks.field_150348_b, lowest, highest)));
+		assertEquals("ores replace only the ground", Arrays.toString(new int[4]), Arrays.toString(generate(0, null, lowest, highest)));
 	}
 
 	@Test
-	public void oreBlocksFaceThePlayerScheduleDropAndShowTheirIcon() {
+	public void oreBlocksFaceWhoPlacedThemScheduleDropAndShowTheirIcon() {
 		Minecraft client = Minecraft.func_71410_x();
 		try {
+			client.field_71439_g = new EntityPlayer();
+			client.field_71439_g.field_70177_z = 180;
 			for (int ore = 0; ore < 4; ore++) {
 				Block block = ores[ore];
 				float[] yaws = { 90, -90, 350 };
 				int[] facings = { 1, 3, 0 };
 				for (int i = 0; i < 3; i++) {
 					World world = new World(0);
-					client.field_71439_g = new EntityPlayer();
-					client.field_71439_g.field_70177_z = yaws[i];
-					world.setBlock(1, 2, 3, block);
+					EntityPlayerMP placer = new EntityPlayerMP();
+					placer.field_70177_z = yaws[i];
+					world.placeBlock(1, 2, 3, block, placer, new ItemStack(block, 1));
 					assertEquals(oreTextures[ore], facings[i], (int) world.metadata.get(Arrays.asList(1, 2, 3)));
 				}
-				client.field_71439_g = null;
 				World world = new World(0);
 				world.setBlock(1, 2, 3, block);
-				assertTrue(world.metadata.isEmpty());
+				assertTrue("a generated ore faces no player", world.metadata.isEmpty());
 				assertEquals(Arrays.asList(1, 2, 3, block, 10), Arrays.asList(world.scheduledUpdates.get(0)));
 
 				assertSame(fragments[ore], block.func_149650_a(0, new Random(), 0));
