@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -28,11 +26,11 @@ public class mcreator_fireOre {
 	
 	static class BlockFireOre extends Block {
 		int a1 = 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		
 		IIcon gor = null;
 		IIcon dol = null;
@@ -50,10 +48,10 @@ public class mcreator_fireOre {
 			// Worked example: a yaw of 90 gives 1.5, floored to 1. A yaw of 350 gives 4.39,
 			// floored to 4, and & 3 turns that into 0. A yaw of -90 floors to -1, which masks to
 			// 3.
-			if ((pl) != null && world != null) {
+			if (pl != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (((pl.field_70177_z * (4F)) / 360F) + 0.5D)) & 3;
-				world.func_72921_c(i, j, k, le,2);
+				int facing = MathHelper.func_76128_c(pl.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
@@ -67,36 +65,22 @@ public class mcreator_fireOre {
 		public int func_149748_c(IBlockAccess iblockaccess, int i, int j,
 				int k, int l) {
 			// Returns 1 only while red is true, and 0 otherwise.
-			return red ? (int) (1) : (int) (0);
+			return red ? 1 : 0;
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World worldCopy = world;
-			int xCopy = (int) x;
-			int yCopy = (int) y;
-			int zCopy = (int) z;
-			Random randomCopy = random;
-			{
-				// The loop runs once per call. The particle starts at a random point inside the
-				// block's unit cube. Each velocity part lies in [-0.15, 0.15); for example,
-				// nextFloat 0.9 gives (0.9 - 0.5) * 0.3 = 0.12.
-				for (int l = 0; l < (int) (1); l++) {
-					double px = xCopy + randomCopy.nextFloat();
-					double py = yCopy + randomCopy.nextFloat();
-					double pz = zCopy + randomCopy.nextFloat();
-					double vx = 0;
-					double vy = 0;
-					double vz = 0;
-					
-					int sign = randomCopy.nextInt(2) * 2 - 1;
-					
-					vx = (randomCopy.nextFloat() - 0.5) * 0.3F;
-					vy = (randomCopy.nextFloat() - 0.5) * 0.3F;
-					vz = (randomCopy.nextFloat() - 0.5) * 0.3F;
-					worldCopy.func_72869_a("flame", px,py, pz, vx, vy, vz);
-				}
+			// The loop runs once per call. The particle starts at a random point inside the
+			// block's unit cube. Each velocity part lies in [-0.15, 0.15); for example,
+			// nextFloat 0.9 gives (0.9 - 0.5) * 0.3 = 0.12.
+			for (int l = 0; l < 1; l++) {
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
+				double vx = (random.nextFloat() - 0.5) * 0.3F;
+				double vy = (random.nextFloat() - 0.5) * 0.3F;
+				double vz = (random.nextFloat() - 0.5) * 0.3F;
+				world.func_72869_a("flame", px, py, pz, vx, vy, vz);
 			}
 		}
 		
@@ -105,17 +89,17 @@ public class mcreator_fireOre {
 			// Sides 0 to 3 map to gor, dol, st1 and st2. Side 4 takes st4 and side 5 takes st3,
 			// and any other value falls back to gor. All six icons load the same texture, so every
 			// face looks the same.
-			return (i == (int) (0))
+			return (i == 0)
 				? gor
-				: (i == (int) (1))
+				: (i == 1)
 					? dol
-					: (i == (int) (2))
+					: (i == 2)
 						? st1
-						: (i == (int) (3))
+						: (i == 3)
 							? st2
-							: (i == (int) (4))
+							: (i == 4)
 								? st4
-								: (i == (int) (5)) ? st3 : gor;
+								: (i == 5) ? st3 : gor;
 		}
 		
 		@SideOnly(Side.CLIENT)
@@ -130,12 +114,12 @@ public class mcreator_fireOre {
 		
 		@Override
 		public int func_149645_b() {
-			return (int) (0);
+			return 0;
 		}
 		
 		@Override
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 		
 		public int func_149745_a(Random rand) {
@@ -153,18 +137,16 @@ public class mcreator_fireOre {
 	}
 	
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
-		{
-			// Each chunk gets two vein attempts. x and z land 0 to 15 blocks past chunkX and
-			// chunkZ, so both must already be block coordinates. y lies in 5 to 249, because
-			// nextInt(245) gives 0 to 244. Each WorldGenMinable is built with a vein size of 2
-			// and replaces netherrack.
-			for (int peit = 0; peit < (int) (2); peit++) {
-				int randPosX = (int) (chunkX + rand.nextInt(16));
-				int randPosY = (int) (rand.nextInt(245) + 5);
-				int randPosZ = (int) (chunkZ + rand.nextInt(16));
-				new WorldGenMinable(block, (int) (2), Blocks.field_150424_aL).func_76484_a(world, rand,
-						randPosX, randPosY, randPosZ);
-			}
+		// Each chunk gets two vein attempts. x and z land 0 to 15 blocks past chunkX and
+		// chunkZ, so both must already be block coordinates. y lies in 5 to 249, because
+		// nextInt(245) gives 0 to 244. Each WorldGenMinable is built with a vein size of 2
+		// and replaces netherrack.
+		for (int i = 0; i < 2; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(245) + 5;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			new WorldGenMinable(block, 2, Blocks.field_150424_aL).func_76484_a(world, rand,
+					randPosX, randPosY, randPosZ);
 		}
 	}
 	
@@ -189,13 +171,13 @@ public class mcreator_fireOre {
 	/**
 	 * The chained calls return the base Block type, so the result is cast back to BlockFireOre.
 	 */
-	public static BlockFireOre block = (BlockFireOre)(BlockFireOre) new BlockFireOre()
+	public static BlockFireOre block = (BlockFireOre) new BlockFireOre()
 		.func_149711_c(14F)
 		.func_149752_b(15F)
 		.func_149715_a(0F)
 		.func_149663_c("FireOre")
 		.func_149658_d("Fire_Ore")
-		.func_149713_g((int) 0)
+		.func_149713_g(0)
 		.func_149672_a(Block.field_149769_e)
 		.func_149647_a(CreativeTabs.field_78030_b);
 	
@@ -204,7 +186,7 @@ public class mcreator_fireOre {
 	static {
 		// Static initializers run in textual order, so block is already built when this block
 		// runs.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1,(float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(176, "FireOre", block);
 		// Forge harvest rule: the block needs a pickaxe of harvest level 3 or higher.
 		block.setHarvestLevel("pickaxe", 3);
