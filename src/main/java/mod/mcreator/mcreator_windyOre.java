@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -126,25 +124,19 @@ public class mcreator_windyOre {
 		}
 
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World x = world;
-			Random rand = random;
 			// The loop runs once per call, and the spawn point is a random spot inside this
 			// block's cell.
 			for (int l1 = 0; l1 < 1; l1++) {
-				double d0 = i + rand.nextFloat();
-				double d1 = j + rand.nextFloat();
-				double d2 = k + rand.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int j1 = rand.nextInt(2) * 2 - 1;
+				double px = i + random.nextFloat();
+				double py = j + random.nextFloat();
+				double pz = k + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity part is (nextFloat - 0.5) * 0.3, so it lies between -0.15 and just
 				// under 0.15.
-				d3 = (rand.nextFloat() - 0.5D) * 0.2999999985098839D;
-				d4 = (rand.nextFloat() - 0.5D) * 0.2999999985098839D;
-				d5 = (rand.nextFloat() - 0.5D) * 0.2999999985098839D;
-				x.func_72869_a("cloud", d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.3F;
+				double vy = (random.nextFloat() - 0.5D) * 0.3F;
+				double vz = (random.nextFloat() - 0.5D) * 0.3F;
+				world.func_72869_a("cloud", px, py, pz, vx, vy, vz);
 			}
 		}
 
