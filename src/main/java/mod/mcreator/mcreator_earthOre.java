@@ -81,12 +81,12 @@ public class mcreator_earthOre {
 			if (entity != null) {
 				if (world != null) {
 					// face the block according to the player's yaw
-					int ll = MathHelper
-							.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-					// ll is one of four quarter turns, 0 to 3, taken from an angle in degrees. For
+					int facing = MathHelper
+							.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+					// facing is one of four quarter turns, 0 to 3, from an angle in degrees. For
 					// 100: floor(1.11+0.5)=1. For -90: floor(-0.5)=-1, and -1&3=3, so negative
 					// angles wrap around.
-					world.func_72921_c(i, j, k, ll, 2);
+					world.func_72921_c(i, j, k, facing, 2);
 				}
 			}
 		}
@@ -167,11 +167,9 @@ public class mcreator_earthOre {
 
 	static {
 		// Runs after the block field above is built, because static parts run in text order.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1,
-				(float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 179 is paired with the same name that preInit passes to GameRegistry.
-		Block.field_149771_c.func_148756_a((int) 179, "EarthOre",
-				(Block) block);
+		Block.field_149771_c.func_148756_a(179, "EarthOre", block);
 		// Harvesting needs a pickaxe of harvest level 3 or higher.
 		block.setHarvestLevel("pickaxe", 3);
 	}
@@ -191,7 +189,7 @@ public class mcreator_earthOre {
 		// nextInt(50) gives 0 to 49, plus 4.
 		for (int i = 0; i < 2; i++) {
 			randPosX = chunkX + rand.nextInt(16);
-			randPosY = (int) rand.nextInt(50) + 4;
+			randPosY = rand.nextInt(50) + 4;
 			randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(mcreator_earthOre.block, 2))
 					.func_76484_a(world, rand, randPosX, randPosY, randPosZ);
