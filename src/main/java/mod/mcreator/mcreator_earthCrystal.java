@@ -65,15 +65,14 @@ public class mcreator_earthCrystal {
 	 * Must stay above the static block. Static parts run in text order, so moving this below would
 	 * register a null item.
 	 */
-	public static Item block = (Item) (new ItemearthCrystal(455));
+	public static Item block = new ItemearthCrystal(455);
 
 	public static Object instance;
 
 	static {
 		// This 455 is separate from the constructor argument, which is ignored. Changing the id
 		// means changing both.
-		Item.field_150901_e.func_148756_a((int) 455, "EarthCrystal",
-				(Item) block);
+		Item.field_150901_e.func_148756_a(455, "EarthCrystal", block);
 	}
 
 	static class ItemearthCrystal extends Item {
@@ -83,7 +82,7 @@ public class mcreator_earthCrystal {
 		 */
 		public ItemearthCrystal(int par1) {
 			super();
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("EarthCrystal");
 			func_111206_d("Earth_Crystal");

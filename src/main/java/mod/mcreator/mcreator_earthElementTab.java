@@ -49,15 +49,14 @@ public class mcreator_earthElementTab {
 	/**
 	 * Declared before the static block, so it is already built when it is registered under id 451.
 	 */
-	public static Item block = (Item) (new ItemearthElementTab(451));
+	public static Item block = new ItemearthElementTab(451);
 
 	public static Object instance;
 
 	static {
 		// This 451 is separate from the constructor argument, which is ignored. Changing the id
 		// means changing both.
-		Item.field_150901_e.func_148756_a((int) 451, "EarthElementTab",
-				(Item) block);
+		Item.field_150901_e.func_148756_a(451, "EarthElementTab", block);
 	}
 
 	static class ItemearthElementTab extends Item {
@@ -67,7 +66,7 @@ public class mcreator_earthElementTab {
 		 */
 		public ItemearthElementTab(int par1) {
 			super();
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("EarthElementTab");
 			func_111206_d("Earth_Creative_Tab");

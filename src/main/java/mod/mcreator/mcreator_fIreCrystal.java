@@ -56,19 +56,19 @@ public class mcreator_fIreCrystal {
 
 		public ItemfIreCrystal(int id) {
 			super();
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("FIreCrystal");
 			func_111206_d("Fire_Crystal");
 			func_77637_a(mcreator_fireCreativeTab.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack itemstack, Block block) {
