@@ -18,8 +18,8 @@ public class mcreator_leggingsEarthRecipe {
 				(int) (1));
 		// Enchantments are set on the output stack before it is registered. Crafted results are
 		// copies of this stack, so every crafted item carries both enchantments at level 4.
-		recStack.func_77966_a(Enchantment.field_77327_f, (int) 4);
-		recStack.func_77966_a(Enchantment.field_77328_g, (int) 4);
+		recStack.func_77966_a(Enchantment.field_77327_f, 4);
+		recStack.func_77966_a(Enchantment.field_77328_g, 4);
 		// This is a leggings shape. 'X' has no key entry, so the middle of rows two and three must
 		// stay empty. Earth ingots fill the four corners, the crystal takes the top centre, and
 		// the '3' and '5' items take the middle sides.

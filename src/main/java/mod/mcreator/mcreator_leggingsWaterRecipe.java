@@ -18,7 +18,7 @@ public class mcreator_leggingsWaterRecipe {
 				(int) (1));
 		// The enchantment is set on the output stack before it is registered, so every crafted
 		// copy carries it at level 4.
-		recStack.func_77966_a(Enchantment.field_77340_h, (int) 4);
+		recStack.func_77966_a(Enchantment.field_77340_h, 4);
 		// 'X' has no key entry, so the middle of rows two and three must stay empty. Four ingots
 		// fill the corners, the water crystal takes the top centre, and the '3' and '5' items take
 		// the sides.

@@ -17,7 +17,7 @@ public class mcreator_leggingsWindREcipe {
 		ItemStack recStack = new ItemStack(mcreator_windArmor.legs,(int) (1));
 		// The enchantment is set on the output stack before it is registered, so every crafted
 		// copy carries it at level 4.
-		recStack.func_77966_a(Enchantment.field_77330_e, (int) 4);
+		recStack.func_77966_a(Enchantment.field_77330_e, 4);
 		
 		// 'X' has no key entry, so the middle of rows two and three must stay empty. Wind ingots
 		// fill the corners, the wind crystal takes the top centre, and the '3' and '5' items take
