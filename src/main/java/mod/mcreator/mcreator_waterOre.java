@@ -132,9 +132,9 @@ public class mcreator_waterOre {
 				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity part is (nextFloat - 0.5) * 0.3, so it lies between -0.15 and just
 				// under 0.15.
-				double vx = (random.nextFloat() - 0.5D) * 0.3F;
-				double vy = (random.nextFloat() - 0.5D) * 0.3F;
-				double vz = (random.nextFloat() - 0.5D) * 0.3F;
+				double vx = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double vy = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double vz = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
 				world.func_72869_a("bubble", px, py, pz, vx, vy, vz);
 			}
 		}
