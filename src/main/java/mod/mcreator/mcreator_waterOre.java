@@ -106,10 +106,10 @@ public class mcreator_waterOre {
 			// step is skipped, but the tick in func_149726_b is still scheduled.
 			if (entity != null && world != null) {
 				// metadata from the player's horizontal facing
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The & 3 keeps the value in 0 to 3 even for negative or wrapped yaw. Yaw 90 gives
 				// floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, then -1 & 3 = 3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
